@@ -7,7 +7,7 @@ import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 import zio.aws.keyspacesstreams.model.primitives.Blob
-import _root_.scala.Predef.String
+import _root_.scala.Predef._
 import zio.ZIO
 
 /** Represents the data for a column.
